@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        viewFlipper = (ViewFlipper) findViewById(R.id.viewFlipper);
+        viewFlipper = findViewById(R.id.viewFlipper);
         for (int i = 0; i < getResources().getInteger(R.integer.cnt_pics); i++) {
             ImageView imageView = new ImageView(this);
             imageView.setImageResource(R.drawable.img001 + i);
